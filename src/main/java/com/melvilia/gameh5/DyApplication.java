@@ -1,0 +1,20 @@
+package com.melvilia.gameh5;
+
+import android.app.Application;
+import android.content.Context;
+
+public class DyApplication extends Application {
+
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+}
